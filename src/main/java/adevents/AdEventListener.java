@@ -1,0 +1,6 @@
+package adevents;
+
+public interface AdEventListener {
+
+    void onAdEvent(int i);
+}
