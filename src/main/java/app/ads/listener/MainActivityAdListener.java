@@ -6,14 +6,14 @@ import adevents.AdEventListener;
 
 public class MainActivityAdListener implements AdEventListener {
 
-    /**
-     * The callback is accepted but not stored, so it is never invoked.
-     */
+    private final MainActivity.AdsCallback callback;
+
     public MainActivityAdListener(MainActivity.AdsCallback callback) {
+        this.callback = callback;
     }
 
     @Override
     public void onAdEvent(int i) {
-        // Ad events are ignored.
+        callback.onAdEvent(i);
     }
 }
