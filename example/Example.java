@@ -11,7 +11,7 @@ public class Example {
         AdsConfig.adsEnabled = false;
         System.out.println("adsEnabled = " + AdsConfig.adsEnabled);
 
-        AdEventListener listener = new MainActivityAdListener(i -> System.out.println("ad event " + i));
+        AdEventListener listener = new MainActivityAdListener(eventCode -> System.out.println("ad event " + eventCode));
         listener.onAdEvent(1);
         listener.onAdEvent(2);
     }

@@ -2,5 +2,5 @@ package adevents;
 
 public interface AdEventListener {
 
-    void onAdEvent(int i);
+    void onAdEvent(int eventCode);
 }

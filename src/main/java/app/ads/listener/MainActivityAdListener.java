@@ -13,7 +13,7 @@ public class MainActivityAdListener implements AdEventListener {
     }
 
     @Override
-    public void onAdEvent(int i) {
-        callback.onAdEvent(i);
+    public void onAdEvent(int eventCode) {
+        callback.onAdEvent(eventCode);
     }
 }

@@ -6,6 +6,6 @@ package com.buble.guppiesgame.call.Activities;
 public class MainActivity {
 
     public interface AdsCallback {
-        void onAdEvent(int i);
+        void onAdEvent(int eventCode);
     }
 }
